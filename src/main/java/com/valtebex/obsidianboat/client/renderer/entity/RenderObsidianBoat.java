@@ -1,0 +1,5 @@
+package com.valtebex.obsidianboat.client.renderer.entity;
+
+public class RenderObsidianBoat {
+
+}

@@ -1,0 +1,5 @@
+package com.valtebex.obsidianboat.entity;
+
+public class EntityObsidianBoat {
+
+}

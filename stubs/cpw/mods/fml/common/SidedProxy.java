@@ -1,0 +1,13 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+
+}
